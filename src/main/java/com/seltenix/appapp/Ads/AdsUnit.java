@@ -9,7 +9,7 @@ public class AdsUnit {
     /**
      * Must run before Applovin.showBanner, because BANNER stays null until then.
      */
-    public static void initialize(android.content.Context context) {
+    public static void initialize(Context context) {
         BANNER=context.getString(R.string.applovin_ad_unit_id);
     }
 }
