@@ -55,12 +55,12 @@ public class Applovin {
             }
 
             @Override
-            public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError maxError) {
+            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
                 Log.e(TAG, "Ad load failed: " + maxError.getMessage());
             }
 
             @Override
-            public void onAdDisplayFailed(MaxAd ad, com.applovin.mediation.MaxError maxError) {
+            public void onAdDisplayFailed(MaxAd ad, MaxError maxError) {
                 Log.e(TAG, "Ad display failed: " + maxError.getMessage());
             }
 
